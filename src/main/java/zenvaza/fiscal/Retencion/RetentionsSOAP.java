@@ -11,8 +11,9 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Client factory for the service. The constructors without a URL load the WSDL from the built-in
- * remote location when the object is created, so they need network access.
+ * Client factory for the service. The constructors without a URL load the WSDL when the object is
+ * created, from the location in the system property retentions.wsdl (read when the class loads),
+ * or else from the built-in remote location, which needs network access.
  */
 @WebServiceClient(name = "RetentionsSOAP", targetNamespace = "http://facturacion.finkok.com/retentions", wsdlLocation = "https://facturacion.finkok.com/servicios/soap/retentions.wsdl")
 public class RetentionsSOAP
@@ -30,7 +31,7 @@ public class RetentionsSOAP
             // The URL is parsed once, at class load. A MalformedURLException is kept rather than
             // thrown, so class initialization never fails. The error only appears when a
             // constructor without a URL is used.
-            url = new URL("https://facturacion.finkok.com/servicios/soap/retentions.wsdl");
+            url = new URL(System.getProperty("retentions.wsdl", "https://facturacion.finkok.com/servicios/soap/retentions.wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
@@ -39,8 +40,8 @@ public class RetentionsSOAP
     }
 
     /**
-     * Uses the built-in WSDL location and throws the stored WebServiceException if that location
-     * could not be parsed.
+     * Uses the configured or built-in WSDL location and throws the stored WebServiceException if
+     * that location could not be parsed.
      */
     public RetentionsSOAP() {
         super(__getWsdlLocation(), RETENTIONSSOAP_QNAME);

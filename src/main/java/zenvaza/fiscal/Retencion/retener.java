@@ -1,16 +1,27 @@
 package zenvaza.fiscal.Retencion;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.sql.SQLException;
 import java.util.List;
 
 import javax.xml.transform.TransformerConfigurationException;
+import javax.xml.bind.JAXBElement;
 import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.stream.StreamSource;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import xook.sia.basedatos.conexion;
 import xook.sia.cfd.XmlProcess;
@@ -103,15 +114,76 @@ public class retener
         
     }
     
+    /**
+     * Asks for the receipt of the stamped document at _ArchivoOrigen, by the UUID of its
+     * TimbreFiscalDigital, and writes it to _ArchivoDestino. When there is no receipt, the
+     * destination file is not written and the reason is printed.
+     */
     public static void Acuse(conexion DBconexion, String _ArchivoOrigen, String _ArchivoDestino, int _id_doc_tipo) throws FileNotFoundException, TransformerConfigurationException, TransformerException, IOException, SQLException
     {
-        
+        String _Usuario = DBconexion.strSP("SELECT USUARIO_PAC FROM DOC_TIPO WHERE ID = " + _id_doc_tipo);
+        String _Password = DBconexion.strSP("SELECT PASSWORD_PAC FROM DOC_TIPO WHERE ID = " + _id_doc_tipo);
+        String _Rfc = DBconexion.strSP("SELECT RFC FROM DOC_TIPO WHERE ID = ?", _id_doc_tipo);
+
+        DOMResult documento = new DOMResult();
+        TransformerFactory.newInstance().newTransformer().transform(new StreamSource(new File(_ArchivoOrigen)), documento);
+        NodeList timbres = ((Document) documento.getNode()).getElementsByTagNameNS("http://www.sat.gob.mx/TimbreFiscalDigital", "TimbreFiscalDigital");
+
+        if (timbres.getLength() == 0)
+        {
+            System.out.println("Cod EStatus: el comprobante no tiene TimbreFiscalDigital: " + _ArchivoOrigen);
+            return;
+        }
+        String _UUID = ((Element) timbres.item(0)).getAttribute("UUID");
+
+        RetentionsSOAP stampSOAP = new RetentionsSOAP();
+        ReceiptResult acuse = stampSOAP.getApplication().getReceipt(_Usuario, _Password, _Rfc, _UUID);
+
+        if (acuse.getXml() != null)
+        {
+            FileOutputStream fos = new FileOutputStream(_ArchivoDestino);
+            fos.write(acuse.getXml().getValue().getBytes("UTF-8"));
+            fos.close();
+        }
+        ImprimeIncidencias(acuse.getIncidencias());
     }
     
+    /**
+     * Cancels the stamped document whose UUID is _Folio with the CSD whose .cer and .key paths the
+     * DOC_TIPO row holds. The status text goes into Respuesta[0].
+     */
     public static void Cancela(conexion DBconexion, String _Folio, int _id_doc_tipo, String[] Respuesta) throws FileNotFoundException, TransformerConfigurationException, TransformerException, IOException, SQLException
     {
-        DBconexion.strSP("SELECT USUARIO_PAC FROM DOC_TIPO WHERE ID = " + _id_doc_tipo);
-        DBconexion.strSP("SELECT PASSWORD_PAC FROM DOC_TIPO WHERE ID = " + _id_doc_tipo);
+        String _Usuario = DBconexion.strSP("SELECT USUARIO_PAC FROM DOC_TIPO WHERE ID = " + _id_doc_tipo);
+        String _Password = DBconexion.strSP("SELECT PASSWORD_PAC FROM DOC_TIPO WHERE ID = " + _id_doc_tipo);
+        String _Rfc = DBconexion.strSP("SELECT RFC FROM DOC_TIPO WHERE ID = ?", _id_doc_tipo);
+        byte[] _Cer = Files.readAllBytes(Paths.get(DBconexion.strSP("SELECT ARCHIVO_CER FROM DOC_TIPO WHERE ID = ?", _id_doc_tipo)));
+        byte[] _Key = Files.readAllBytes(Paths.get(DBconexion.strSP("SELECT ARCHIVO_KEY FROM DOC_TIPO WHERE ID = ?", _id_doc_tipo)));
+
+        UUIDS uuids = new UUIDS();
+        uuids.getUuid().add(_Folio);
+
+        RetentionsSOAP stampSOAP = new RetentionsSOAP();
+        CancelaRetentionResult resultado = stampSOAP.getApplication().cancel(uuids, _Usuario, _Password, _Rfc, _Cer, _Key, null);
+
+        if (resultado.getCodEstatus() != null)
+        {
+            Respuesta[0] = resultado.getCodEstatus().getValue();
+            System.out.println("Cod EStatus: " + Respuesta[0]);
+        }
+        ImprimeIncidencias(resultado.getIncidencias());
+    }
+
+    private static void ImprimeIncidencias(JAXBElement<IncidenciaArray> incidencias)
+    {
+        if (incidencias != null)
+        {
+            for (Incidencia in : incidencias.getValue().getIncidencia())
+            {
+                System.out.println("Cod EStatus: " + in.getCodigoError().getValue());
+                System.out.println("Cod EStatus: " + in.getMensajeIncidencia().getValue());
+            }
+        }
     }
     
 }
