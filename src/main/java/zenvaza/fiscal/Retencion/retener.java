@@ -12,8 +12,8 @@ import java.nio.file.Paths;
 import java.sql.SQLException;
 import java.util.List;
 
-import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.bind.JAXBElement;
+import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMResult;
