@@ -121,8 +121,8 @@ public class retener
      */
     public static void Acuse(conexion DBconexion, String _ArchivoOrigen, String _ArchivoDestino, int _id_doc_tipo) throws FileNotFoundException, TransformerConfigurationException, TransformerException, IOException, SQLException
     {
-        String _Usuario = DBconexion.strSP("SELECT USUARIO_PAC FROM DOC_TIPO WHERE ID = " + _id_doc_tipo);
-        String _Password = DBconexion.strSP("SELECT PASSWORD_PAC FROM DOC_TIPO WHERE ID = " + _id_doc_tipo);
+        String _Usuario = DBconexion.strSP("SELECT USUARIO_PAC FROM DOC_TIPO WHERE ID = ?", _id_doc_tipo);
+        String _Password = DBconexion.strSP("SELECT PASSWORD_PAC FROM DOC_TIPO WHERE ID = ?", _id_doc_tipo);
         String _Rfc = DBconexion.strSP("SELECT RFC FROM DOC_TIPO WHERE ID = ?", _id_doc_tipo);
 
         DOMResult documento = new DOMResult();
