@@ -64,7 +64,7 @@ public class AcuseRecepcionRetencion {
      *     
      */
     public void setXml(JAXBElement<String> value) {
-        this.xml = ((JAXBElement<String> ) value);
+        this.xml = value;
     }
 
     /**
@@ -88,7 +88,7 @@ public class AcuseRecepcionRetencion {
      *     
      */
     public void setCodEstatus(JAXBElement<String> value) {
-        this.codEstatus = ((JAXBElement<String> ) value);
+        this.codEstatus = value;
     }
 
     /**
@@ -112,7 +112,7 @@ public class AcuseRecepcionRetencion {
      *     
      */
     public void setIncidencias(JAXBElement<IncidenciaArray> value) {
-        this.incidencias = ((JAXBElement<IncidenciaArray> ) value);
+        this.incidencias = value;
     }
 
 }

@@ -80,7 +80,7 @@ public class Cancel {
      *     
      */
     public void setUuids(JAXBElement<UUIDS> value) {
-        this.uuids = ((JAXBElement<UUIDS> ) value);
+        this.uuids = value;
     }
 
     /**
@@ -104,7 +104,7 @@ public class Cancel {
      *     
      */
     public void setUsername(JAXBElement<String> value) {
-        this.username = ((JAXBElement<String> ) value);
+        this.username = value;
     }
 
     /**
@@ -128,7 +128,7 @@ public class Cancel {
      *     
      */
     public void setPassword(JAXBElement<String> value) {
-        this.password = ((JAXBElement<String> ) value);
+        this.password = value;
     }
 
     /**
@@ -152,7 +152,7 @@ public class Cancel {
      *     
      */
     public void setTaxpayerId(JAXBElement<String> value) {
-        this.taxpayerId = ((JAXBElement<String> ) value);
+        this.taxpayerId = value;
     }
 
     /**
@@ -176,7 +176,7 @@ public class Cancel {
      *     
      */
     public void setCer(JAXBElement<byte[]> value) {
-        this.cer = ((JAXBElement<byte[]> ) value);
+        this.cer = value;
     }
 
     /**
@@ -200,7 +200,7 @@ public class Cancel {
      *     
      */
     public void setKey(JAXBElement<byte[]> value) {
-        this.key = ((JAXBElement<byte[]> ) value);
+        this.key = value;
     }
 
     /**
@@ -224,7 +224,7 @@ public class Cancel {
      *     
      */
     public void setStorePending(JAXBElement<Boolean> value) {
-        this.storePending = ((JAXBElement<Boolean> ) value);
+        this.storePending = value;
     }
 
 }

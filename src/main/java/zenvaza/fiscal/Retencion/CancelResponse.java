@@ -60,7 +60,7 @@ public class CancelResponse {
     public void setCancelResult(JAXBElement<CancelaRetentionResult> value) {
         // Stores the given wrapper as is and makes no copy. A null value clears the element so it
         // is not written.
-        this.cancelResult = ((JAXBElement<CancelaRetentionResult> ) value);
+        this.cancelResult = value;
     }
 
 }

@@ -60,7 +60,7 @@ public class CancelaRetentionResult {
      *     
      */
     public void setCodEstatus(JAXBElement<String> value) {
-        this.codEstatus = ((JAXBElement<String> ) value);
+        this.codEstatus = value;
     }
 
     /**
@@ -84,7 +84,7 @@ public class CancelaRetentionResult {
      *     
      */
     public void setIncidencias(JAXBElement<IncidenciaArray> value) {
-        this.incidencias = ((JAXBElement<IncidenciaArray> ) value);
+        this.incidencias = value;
     }
 
 }

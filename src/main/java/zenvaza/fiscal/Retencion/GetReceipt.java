@@ -77,7 +77,7 @@ public class GetReceipt {
         // With @XmlElementRef the element name is taken from the wrapper itself. Its QName must
         // therefore be uuid, username and so on in this namespace, or the value is written under
         // the wrong name.
-        this.username = ((JAXBElement<String> ) value);
+        this.username = value;
     }
 
     /**
@@ -101,7 +101,7 @@ public class GetReceipt {
      *     
      */
     public void setPassword(JAXBElement<String> value) {
-        this.password = ((JAXBElement<String> ) value);
+        this.password = value;
     }
 
     /**
@@ -126,7 +126,7 @@ public class GetReceipt {
      *     
      */
     public void setTaxpayerId(JAXBElement<String> value) {
-        this.taxpayerId = ((JAXBElement<String> ) value);
+        this.taxpayerId = value;
     }
 
     /**
@@ -151,7 +151,7 @@ public class GetReceipt {
      */
     public void setUuid(JAXBElement<String> value) {
         // Stores the wrapper as given. A null value leaves uuid out of the request.
-        this.uuid = ((JAXBElement<String> ) value);
+        this.uuid = value;
     }
 
 }

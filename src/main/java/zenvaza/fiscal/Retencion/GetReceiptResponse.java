@@ -59,7 +59,7 @@ public class GetReceiptResponse {
      */
     public void setGetReceiptResult(JAXBElement<ReceiptResult> value) {
         // Stores the wrapper without copying it.
-        this.getReceiptResult = ((JAXBElement<ReceiptResult> ) value);
+        this.getReceiptResult = value;
     }
 
 }

@@ -60,7 +60,7 @@ public class Incidencia {
      *     
      */
     public void setCodigoError(JAXBElement<String> value) {
-        this.codigoError = ((JAXBElement<String> ) value);
+        this.codigoError = value;
     }
 
     /**
@@ -84,7 +84,7 @@ public class Incidencia {
      *     
      */
     public void setMensajeIncidencia(JAXBElement<String> value) {
-        this.mensajeIncidencia = ((JAXBElement<String> ) value);
+        this.mensajeIncidencia = value;
     }
 
 }

@@ -61,7 +61,7 @@ public class ReceiptResult {
      *     
      */
     public void setXml(JAXBElement<String> value) {
-        this.xml = ((JAXBElement<String> ) value);
+        this.xml = value;
     }
 
     /**
@@ -85,7 +85,7 @@ public class ReceiptResult {
      *     
      */
     public void setIncidencias(JAXBElement<IncidenciaArray> value) {
-        this.incidencias = ((JAXBElement<IncidenciaArray> ) value);
+        this.incidencias = value;
     }
 
 }

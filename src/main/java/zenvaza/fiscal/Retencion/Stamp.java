@@ -70,7 +70,7 @@ public class Stamp {
     public void setXml(JAXBElement<byte[]> value) {
         // The wrapper's QName decides the element name written, so it must be xml in this
         // namespace.
-        this.xml = ((JAXBElement<byte[]> ) value);
+        this.xml = value;
     }
 
     /**
@@ -95,7 +95,7 @@ public class Stamp {
      *     
      */
     public void setUsername(JAXBElement<String> value) {
-        this.username = ((JAXBElement<String> ) value);
+        this.username = value;
     }
 
     /**
@@ -120,7 +120,7 @@ public class Stamp {
      */
     public void setPassword(JAXBElement<String> value) {
         // Stores the wrapper as given. A null value leaves password out.
-        this.password = ((JAXBElement<String> ) value);
+        this.password = value;
     }
 
 }

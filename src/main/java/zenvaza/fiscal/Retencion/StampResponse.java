@@ -59,7 +59,7 @@ public class StampResponse {
      */
     public void setStampResult(JAXBElement<AcuseRecepcionRetencion> value) {
         // Stores the wrapper without copying it.
-        this.stampResult = ((JAXBElement<AcuseRecepcionRetencion> ) value);
+        this.stampResult = value;
     }
 
 }

@@ -69,7 +69,7 @@ public class Stamped {
     public void setXml(JAXBElement<byte[]> value) {
         // The wrapper's QName decides the written element name, so it must be xml in this
         // namespace.
-        this.xml = ((JAXBElement<byte[]> ) value);
+        this.xml = value;
     }
 
     /**
@@ -93,7 +93,7 @@ public class Stamped {
      *     
      */
     public void setUsername(JAXBElement<String> value) {
-        this.username = ((JAXBElement<String> ) value);
+        this.username = value;
     }
 
     /**
@@ -119,7 +119,7 @@ public class Stamped {
      */
     public void setPassword(JAXBElement<String> value) {
         // Stores the wrapper as given. A null value leaves password out of the request.
-        this.password = ((JAXBElement<String> ) value);
+        this.password = value;
     }
 
 }

@@ -59,7 +59,7 @@ public class StampedResponse {
      */
     public void setStampedResult(JAXBElement<AcuseRecepcionRetencion> value) {
         // Stores the wrapper without copying it.
-        this.stampedResult = ((JAXBElement<AcuseRecepcionRetencion> ) value);
+        this.stampedResult = value;
     }
 
 }
