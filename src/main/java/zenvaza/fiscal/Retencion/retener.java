@@ -71,7 +71,7 @@ public class retener
             
             if (acuse.getIncidencias() != null)
             {
-                IncidenciaArray array = (IncidenciaArray) acuse.getIncidencias().getValue();
+                IncidenciaArray array = acuse.getIncidencias().getValue();
                 List<Incidencia> arrayIncidencias = array.getIncidencia();
 
                 for (Incidencia in : arrayIncidencias)
