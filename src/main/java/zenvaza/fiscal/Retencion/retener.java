@@ -58,11 +58,8 @@ public class retener
             // destination is overwritten.
             if (acuse.getXml() != null)
             {
-                FileOutputStream fos = null;
-                fos = new FileOutputStream(_ArchivoDestino);
-
-                byte[] decoded = acuse.getXml().getValue().getBytes("UTF-8");
-                fos.write(decoded);
+                FileOutputStream fos = new FileOutputStream(_ArchivoDestino);
+                fos.write(acuse.getXml().getValue().getBytes("UTF-8"));
                 fos.close();
             }
 
@@ -88,11 +85,8 @@ public class retener
 
                             if (acuseRecuperado.getXml() != null)
                             {
-                                FileOutputStream fos = null;
-                                fos = new FileOutputStream(_ArchivoDestino);
-
-                                byte[] decoded = acuseRecuperado.getXml().getValue().getBytes("UTF-8");
-                                fos.write(decoded);
+                                FileOutputStream fos = new FileOutputStream(_ArchivoDestino);
+                                fos.write(acuseRecuperado.getXml().getValue().getBytes("UTF-8"));
                                 fos.close();
                             }
                             // Printed after the recovery attempt, whether or not XML was
