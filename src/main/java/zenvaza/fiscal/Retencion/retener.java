@@ -130,8 +130,7 @@ public class retener
         }
         String _UUID = ((Element) timbres.item(0)).getAttribute("UUID");
 
-        RetentionsSOAP stampSOAP = new RetentionsSOAP();
-        ReceiptResult acuse = stampSOAP.getApplication().getReceipt(_Usuario, _Password, _Rfc, _UUID);
+        ReceiptResult acuse = new RetentionsSOAP().getApplication().getReceipt(_Usuario, _Password, _Rfc, _UUID);
 
         if (acuse.getXml() != null)
         {
@@ -157,8 +156,7 @@ public class retener
         UUIDS uuids = new UUIDS();
         uuids.getUuid().add(_Folio);
 
-        RetentionsSOAP stampSOAP = new RetentionsSOAP();
-        CancelaRetentionResult resultado = stampSOAP.getApplication().cancel(uuids, _Usuario, _Password, _Rfc, _Cer, _Key, null);
+        CancelaRetentionResult resultado = new RetentionsSOAP().getApplication().cancel(uuids, _Usuario, _Password, _Rfc, _Cer, _Key, null);
 
         if (resultado.getCodEstatus() != null)
         {
