@@ -48,7 +48,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://facturacion.finkok.com/retentions", name = "xml")
     public JAXBElement<byte[]> createXml(byte[] value) {
-        return new JAXBElement<byte[]>(_Xml_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Xml_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -102,7 +102,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://facturacion.finkok.com/retentions", name = "cer")
     public JAXBElement<byte[]> createCer(byte[] value) {
-        return new JAXBElement<byte[]>(_Cer_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Cer_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -111,7 +111,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://facturacion.finkok.com/retentions", name = "key")
     public JAXBElement<byte[]> createKey(byte[] value) {
-        return new JAXBElement<byte[]>(_Key_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Key_QNAME, byte[].class, null, value);
     }
 
     /**
